@@ -11,6 +11,7 @@ import java.util.List;
 import org.jooq.Configuration;
 import org.jooq.exception.DataAccessException;
 import org.jooq.impl.DSL;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -25,6 +26,7 @@ class TopicDaoTest {
 	}
 
 	@BeforeEach
+	@AfterEach
 	void empty() {
 		DSL.using(configuration).deleteFrom(TOPIC).execute();
 	}

@@ -9,6 +9,7 @@ import com.jz.jooq.media.tables.pojos.Topic;
 import org.jooq.DSLContext;
 import org.jooq.Param;
 import org.jooq.impl.DSL;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -23,6 +24,7 @@ class TopicRecordTest {
 	}
 
 	@BeforeEach
+	@AfterEach
 	void empty() {
 		dsl.deleteFrom(TOPIC).execute();
 	}
